@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,9 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Only a Player sender works here; any other sender, such as the console, makes this cast
-		// throw ClassCastException.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (commandLabel.equalsIgnoreCase("Staff")) {
 		}{
 			// Each rank key must exist in the config, since a missing key gives null and the
